@@ -1,0 +1,54 @@
+package net.mcreator.muchmoremobs;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class MuchMoreMobsModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public MuchMoreMobsModElements() throws Exception {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("much_more_mobs").getFile().getScanResult().getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			}
+		}
+		elements.sort(null);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final MuchMoreMobsModElements elements;
+		protected final int sortid;
+		public ModElement(MuchMoreMobsModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+public class RandomWalkingGoal { public RandomWalkingGoal(Object... settings) {} }
