@@ -88,7 +88,7 @@ public class DragonslayerEntity extends MuchMoreMobsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 45;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		protected void func_184651_r() {
@@ -107,7 +107,7 @@ public class DragonslayerEntity extends MuchMoreMobsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_185157_bK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185157_bK, 1));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class SwimmerEntity extends MuchMoreMobsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151112_aM, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151112_aM, 1));
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
@@ -139,7 +139,7 @@ public class SwimmerEntity extends MuchMoreMobsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151131_as, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151131_as, 1));
 		}
 
 		@Override
